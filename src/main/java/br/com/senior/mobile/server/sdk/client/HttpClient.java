@@ -33,7 +33,7 @@ public class HttpClient implements Client {
 
 	/**
 	 * Only HTTP 200 counts as authenticated; other statuses return false, while request failures
-	 * surface as RuntimeException carrying the original message only.
+	 * surface as RuntimeException carrying the original message, with the original exception as cause.
 	 */
 	@Override
 	public Boolean isAutenticated() {
@@ -47,7 +47,9 @@ public class HttpClient implements Client {
 				return true;
 			}
 		} catch (Exception error){
-			throw new RuntimeException(error.getMessage());
+			throw new RuntimeException(error.getMessage(), error);
+		} finally {
+			httpClientAutenticado.close();
 		}
 		return false;
 	}
@@ -62,7 +64,7 @@ public class HttpClient implements Client {
 
     /**
      * Any non-200 status or parse failure throws RuntimeException; the message of the inner
-     * exception is kept, and permission keeps its previous value.
+     * exception is kept, with that exception as cause, and permission keeps its previous value.
      */
     private void loadPermissions() {
         final String pathPermission = "/authorization";
@@ -79,7 +81,9 @@ public class HttpClient implements Client {
                 throw new RuntimeException("Falha ao obter permissões");
             }
         } catch (Exception error){
-            throw new RuntimeException(error.getMessage());
+            throw new RuntimeException(error.getMessage(), error);
+        } finally {
+            httpClient.close();
         }
     }
 
@@ -122,7 +126,9 @@ public class HttpClient implements Client {
                 throw new RuntimeException("Falha ao obter usuário.");
             }
 		} catch (Exception error){
-			throw new RuntimeException(error.getMessage());
+			throw new RuntimeException(error.getMessage(), error);
+		} finally {
+			httpClientUsuario.close();
 		}
 	}
 
@@ -161,7 +167,9 @@ public class HttpClient implements Client {
 			}
 
 		} catch (Exception error){
-			throw new RuntimeException(error.getMessage());
+			throw new RuntimeException(error.getMessage(), error);
+		} finally {
+			httpClientAutenticado.close();
 		}
 
 		return null;
