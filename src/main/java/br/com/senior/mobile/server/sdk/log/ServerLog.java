@@ -1,6 +1,6 @@
 package src.main.java.br.com.senior.mobile.server.sdk.log;
 
-import unnamed.Logger;
+import java.util.logging.Logger;
 
 /**
    Simple objectWrapper class to provide static reference for logger, in

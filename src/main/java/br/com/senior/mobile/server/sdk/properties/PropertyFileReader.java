@@ -1,6 +1,6 @@
 package src.main.java.br.com.senior.mobile.server.sdk.properties;
 
-import unnamed.Properties;
+import java.util.Properties;
 
 /**
   Loads property files.

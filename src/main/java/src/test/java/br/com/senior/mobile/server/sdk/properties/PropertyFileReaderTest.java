@@ -6,7 +6,7 @@ import org.junit.Assert;
 
 import br.com.quabelix.mobile.server.sdk.properties.ConstsProperties;
 import br.com.quabelix.mobile.server.sdk.properties.PropertyFileReader;
-import unnamed.Test;
+import org.junit.Test;
 
 public class PropertyFileReaderTest {
 	

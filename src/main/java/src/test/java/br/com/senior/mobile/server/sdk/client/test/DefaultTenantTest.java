@@ -1,6 +1,6 @@
 package src.test.java.br.com.senior.mobile.server.sdk.client.test;
 
-import unnamed.Test;
+import org.junit.Test;
 
 public class DefaultTenantTest
 {

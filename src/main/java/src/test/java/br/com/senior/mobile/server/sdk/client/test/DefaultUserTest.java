@@ -1,6 +1,6 @@
 package src.test.java.br.com.senior.mobile.server.sdk.client.test;
 
-import unnamed.Test;
+import org.junit.Test;
 
 /**
  * Holds one annotated test. Both it and the constructor throw an Error, so no value is built or

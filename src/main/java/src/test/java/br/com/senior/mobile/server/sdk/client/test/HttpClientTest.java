@@ -8,7 +8,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-import unnamed.ExecutionException;
+import java.util.concurrent.ExecutionException;
 
 /**
  * These tests call a live server at LOCAL_BASE_URL. The expected names, emails, groups,
@@ -85,7 +85,7 @@ public class HttpClientTest {
 	}
 	
 	@Test
-	public void com_token_valido_deve_indicar_que_esta_autenticado() throws unnamed.InterruptedException, ExecutionException{
+	public void com_token_valido_deve_indicar_que_esta_autenticado() throws InterruptedException, ExecutionException{
 		Client httpClient = new HttpClient(TOKEN_VALIDO, LOCAL_BASE_URL);
 		
 		Boolean estaAutenticado = httpClient.isAuthenticated();
@@ -94,7 +94,7 @@ public class HttpClientTest {
 	}
 	
 	@Test
-	public void com_token_expirado_deve_indicar_que_nao_esta_autenticado() throws unnamed.InterruptedException, ExecutionException{
+	public void com_token_expirado_deve_indicar_que_nao_esta_autenticado() throws InterruptedException, ExecutionException{
 		Client httpClient = new HttpClient(TOKEN_INVALIDO, LOCAL_BASE_URL);
 		
 		Boolean estaAutenticado = httpClient.isAuthenticated();
@@ -314,7 +314,7 @@ public class HttpClientTest {
 	}
 	
 	@Test
-	public void deve_permitir_obter_o_valor_de_uma_propriedade_do_inquilino() throws unnamed.InterruptedException, ExecutionException{
+	public void deve_permitir_obter_o_valor_de_uma_propriedade_do_inquilino() throws InterruptedException, ExecutionException{
 		Client httpClient = new HttpClient(TOKEN_VALIDO, LOCAL_BASE_URL);
 		// The expected value "none" comes from the tenant configuration on the server.
 		String PROPERTY_KEY = "mobile.api.components.faceRecognition.tracker";
@@ -327,7 +327,7 @@ public class HttpClientTest {
 	
 	@Test
 	public void na_tentativa_de_obter_uma_propriedade_com_token_invalido_deve_levantar_excecao_de_acesso_negado() 
-			throws unnamed.InterruptedException, ExecutionException{
+			throws InterruptedException, ExecutionException{
 		try{
 			Client httpClient = new HttpClient(TOKEN_INVALIDO, LOCAL_BASE_URL);
 			String PROPERTY_KEY = "mobile.api.components.faceRecognition.tracker";
