@@ -103,7 +103,7 @@ public class HttpClient implements Client {
 
 	private void loadPermissions() {
 		
-		String validateTokenUrl = this.baseUrl + "/usuario/permissoes";
+		String permissionsUrl = this.baseUrl + "/usuario/permissoes";
 
 		AsyncHttpClientConfig.Builder builder = new AsyncHttpClientConfig.Builder();
 
@@ -112,7 +112,7 @@ public class HttpClient implements Client {
 		try {
 
 			// The raw token is the whole Authorization header value, with no scheme prefix.
-			Future<Response> future = asyncHttpClient.prepareGet(validateTokenUrl)
+			Future<Response> future = asyncHttpClient.prepareGet(permissionsUrl)
 					.setHeader("Authorization", this.userAuthenticationToken)
 					.setHeader("Content-Type", "application/json; charset=UTF-8")
 					.execute();
