@@ -1,5 +1,6 @@
 package br.com.quabelix.mobile.server.sdk.client;
 
+import br.com.quabelix.mobile.server.sdk.properties.ConstsProperties;
 import br.com.quabelix.mobile.server.sdk.properties.PropertyFileReader;
 
 import java.util.Properties;
@@ -15,11 +16,11 @@ public class DefaultClientBuilder implements ClientBuilder {
 			throw new IllegalArgumentException("userAuthenticationToken argument cannot be empty.");
 		}
 
-		Properties properties = PropertyFileReader.loadFile("mobilidade.properties");
+		Properties properties = PropertyFileReader.loadFile(ConstsProperties.DEFAULT_FILE_NAME);
 		
 		// When mobilidade.properties has no baseUrl key, this built-in default URL is used.
-		String baseurl = properties.getProperty("baseUrl", "https://mobile-auth.example/services/auth");
+		String baseUrl = properties.getProperty(ConstsProperties.KEY_BASE_URL, "https://mobile-auth.example/services/auth");
 		
-		return new HttpClient(userAuthenticationToken, baseurl);
+		return new HttpClient(userAuthenticationToken, baseUrl);
 	}
 }
