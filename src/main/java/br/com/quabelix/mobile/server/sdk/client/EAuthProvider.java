@@ -34,9 +34,9 @@ public enum EAuthProvider {
 	 * Maps the keys 1 to 5 to providers. Any other value throws RuntimeException. Keep this in
 	 * sync with the constants' keys.
 	 */
-	public static EAuthProvider getResource(int type) {
+	public static EAuthProvider getResource(int key) {
 		
-		switch (type) {
+		switch (key) {
 		
 			case 1:
 				return RH;
@@ -54,7 +54,7 @@ public enum EAuthProvider {
 				return BI;
 		}
 
-        throw new RuntimeException(String.format("%s não é um identificador valido", type));
+        throw new RuntimeException(String.format("%s não é um identificador valido", key));
 	}
 	
 	/**
